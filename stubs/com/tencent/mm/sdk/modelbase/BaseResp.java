@@ -1,0 +1,5 @@
+// Stand-in for WeChat's response.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp {
+}
