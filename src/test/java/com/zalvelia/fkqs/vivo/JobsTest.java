@@ -1,0 +1,24 @@
+package com.zalvelia.fkqs.vivo;
+
+import static org.junit.Assert.*;
+
+import com.vivo.unionsdk.open.VivoUnionSDK;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+	@Test
+	public void startInitialisesSdkAndExitFollowsPlayer() {
+		assertEquals("YOUR_VIVO_APP_ID", VivoUnionSDK.appId);
+		MainActivity game = Robolectric.setupActivity(MainActivity.class);
+		game.Exit();
+		VivoUnionSDK.exitCallback.onExitCancel();
+		assertFalse(game.isFinishing());
+		VivoUnionSDK.exitCallback.onExitConfirm();
+		assertTrue(game.isFinishing());
+	}
+
+}
