@@ -3,6 +3,7 @@ package com.zalvelia.fkqs.vivo;
 import static org.junit.Assert.*;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
+import com.zalvelia.fkqs.vivo.wxapi.WXPayEntryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,4 +22,8 @@ public class JobsTest {
 		assertTrue(game.isFinishing());
 	}
 
+	@Test
+	public void payResultGoesToVivo() {
+		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
 }
